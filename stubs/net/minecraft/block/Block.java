@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2, not the game: only what the tt mod calls.
+package net.minecraft.block;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+	private final BlockState defaultState = new BlockState(this);
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge, not the real one: only what the tt mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
