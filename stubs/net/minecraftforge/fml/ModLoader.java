@@ -33,13 +33,9 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		List<Class<?>> classes = scanClasses();
 		Set<AnnotationData> annotations = new HashSet<>();
-		for (Class<?> c : classes) {
+		for (Class<?> c : classes)
 			for (Annotation a : c.getDeclaredAnnotations())
-				annotations.add(new AnnotationData(Type.getType(a.annotationType()), Type.getType(c), null));
-			for (Field f : c.getDeclaredFields())
-				for (Annotation a : f.getDeclaredAnnotations())
-					annotations.add(new AnnotationData(Type.getType(a.annotationType()), Type.getType(c), f.getName()));
-		}
+				annotations.add(new AnnotationData(Type.getType(a.annotationType()), Type.getType(c)));
 		for (Class<?> c : classes) {
 			if (!c.isAnnotationPresent(Mod.class))
 				continue;

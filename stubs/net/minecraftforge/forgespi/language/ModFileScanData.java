@@ -6,6 +6,6 @@ import java.util.Set;
 import org.objectweb.asm.Type;
 
 public record ModFileScanData(Set<ModFileScanData.AnnotationData> getAnnotations) {
-	public record AnnotationData(Type getAnnotationType, Type getClassType, String getMemberName) {
+	public record AnnotationData(Type getAnnotationType, Type getClassType) {
 	}
 }
