@@ -21,6 +21,7 @@ import net.mcreator.tt.procedures.SufurebootEvenementDeTickDesBottesProcedure;
 import net.mcreator.tt.world.dimension.DImencionsulfurDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -166,7 +167,7 @@ class TtModTest {
 		assertEquals(ActionResultType.SUCCESS, use(player, igniter, new BlockPos(0, 64, 0)));
 		assertSame(DImencionsulfurDimension.portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
-		BlockState stone = new Block().func_176223_P();
+		BlockState stone = new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P();
 		world.func_175656_a(new BlockPos(1, 65, 0), stone);
 		use(player, igniter, new BlockPos(1, 64, 0));
 		assertSame(stone, world.func_180495_p(new BlockPos(1, 65, 0)));

@@ -3,6 +3,7 @@ package net.mcreator.tt.world.dimension;
 import net.mcreator.tt.TtModElements;
 import net.mcreator.tt.item.DImencionsulfurItem;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -24,6 +25,7 @@ public class DImencionsulfurDimension extends TtModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E));
 			setRegistryName("d_imencionsulfur_portal");
 		}
 
