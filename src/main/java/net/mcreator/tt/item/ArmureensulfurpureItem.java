@@ -54,13 +54,13 @@ public class ArmureensulfurpureItem extends TtModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(
-						new ItemStack(LingotdesulfurpureItem.block, (int) (1)),
-						new ItemStack(EpeeensulfurItem.block, (int) (1)));
+						new ItemStack(LingotdesulfurpureItem.block, 1),
+						new ItemStack(EpeeensulfurItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

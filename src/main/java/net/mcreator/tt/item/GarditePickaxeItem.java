@@ -43,7 +43,7 @@ public class GarditePickaxeItem extends TtModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GarditeIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(GarditeIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("gardite_pickaxe"));

@@ -19,7 +19,7 @@ public class SulfurmodItemGroup extends TtModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SulfuringotItem.block, (int) (1));
+				return new ItemStack(SulfuringotItem.block, 1);
 			}
 		};
 	}

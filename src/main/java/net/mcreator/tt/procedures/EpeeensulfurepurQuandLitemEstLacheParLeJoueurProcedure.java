@@ -18,6 +18,6 @@ public class EpeeensulfurepurQuandLitemEstLacheParLeJoueurProcedure {
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 4f, Explosion.Mode.BREAK);
 	}
 }
