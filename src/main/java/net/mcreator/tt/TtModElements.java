@@ -19,8 +19,8 @@ public class TtModElements {
 
 	public TtModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("tt").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("tt").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == TtModElements.ModElement.class)

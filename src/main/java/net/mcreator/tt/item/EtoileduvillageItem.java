@@ -66,7 +66,7 @@ public class EtoileduvillageItem extends TtModElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1.0f;
 		}
 
